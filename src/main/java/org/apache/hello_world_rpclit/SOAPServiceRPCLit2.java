@@ -1,0 +1,95 @@
+package org.apache.hello_world_rpclit;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * This wsdlLocation must stay identical to the URL string in the static block below.
+ */
+@WebServiceClient(name = "SOAPServiceRPCLit2", targetNamespace = "http://apache.org/hello_world_rpclit", wsdlLocation = "file:/var/lib/jenkins/workspace/ird-party_cxf_2.7.x-mule-spring3/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl")
+public class SOAPServiceRPCLit2
+    extends Service
+{
+
+    /**
+     * Set once in the static block and left null if the URL string is malformed.
+     */
+    public final static URL WSDL_LOCATION;
+    /**
+     * Must match the service name and namespace in the WSDL, because the lookup goes by this
+     * QName.
+     */
+    public final static QName SERVICE = new QName("http://apache.org/hello_world_rpclit", "SOAPServiceRPCLit2");
+    public final static QName SoapPortRPCLit2 = new QName("http://apache.org/hello_world_rpclit", "SoapPortRPCLit2");
+    static {
+        URL url = null;
+        try {
+            // A parse failure is only logged at INFO level and is not rethrown, so class loading
+            // continues.
+            url = new URL("file:/var/lib/jenkins/workspace/ird-party_cxf_2.7.x-mule-spring3/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(SOAPServiceRPCLit2 .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/var/lib/jenkins/workspace/ird-party_cxf_2.7.x-mule-spring3/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public SOAPServiceRPCLit2(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SOAPServiceRPCLit2(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Falls back to WSDL_LOCATION, which may be null.
+     */
+    public SOAPServiceRPCLit2() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public SOAPServiceRPCLit2(WebServiceFeature... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public SOAPServiceRPCLit2(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SOAPServiceRPCLit2(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns GreeterRPCLit
+     */
+    @WebEndpoint(name = "SoapPortRPCLit2")
+    public GreeterRPCLit getSoapPortRPCLit2() {
+        // The port name must be declared under this service in the WSDL, or getPort fails instead
+        // of returning a proxy.
+        return super.getPort(SoapPortRPCLit2, GreeterRPCLit.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns GreeterRPCLit
+     */
+    @WebEndpoint(name = "SoapPortRPCLit2")
+    public GreeterRPCLit getSoapPortRPCLit2(WebServiceFeature... features) {
+        return super.getPort(SoapPortRPCLit2, GreeterRPCLit.class, features);
+    }
+
+}
