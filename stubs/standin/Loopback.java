@@ -1,0 +1,61 @@
+/*
+ * Stand-in support: the suite's servers are not part of this library, so the stand-in servers
+ * in this folder are published here, on one HTTP server on a free loopback port.
+ */
+package standin;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+import com.sun.net.httpserver.HttpServer;
+
+public final class Loopback {
+
+    private static HttpServer server;
+    private static int contexts;
+
+    private Loopback() {
+    }
+
+    /** Publishes the endpoint under a path of its own and gives its address. */
+    public static synchronized String publish(Endpoint endpoint) {
+        if (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r);
+                t.setDaemon(true);
+                return t;
+            }));
+            server.start();
+        }
+        String path = "/standin" + (++contexts);
+        endpoint.publish(server.createContext(path));
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** Publishes a stand-in implementor as it is annotated. */
+    public static String publish(Object implementor) {
+        return publish(Endpoint.create(implementor));
+    }
+
+    /** Points a port at an address, such as a stand-in's on this machine. */
+    public static <T> T at(String address, T port) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        return port;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+}
