@@ -46,6 +46,11 @@ public final class Loopback {
         return publish(Endpoint.create(implementor));
     }
 
+    /** Publishes a stand-in implementor with the given binding (a SOAP version or XML/HTTP). */
+    public static String publish(String bindingId, Object implementor) {
+        return publish(Endpoint.create(bindingId, implementor));
+    }
+
     /** Points a port at an address, such as a stand-in's on this machine. */
     public static <T> T at(String address, T port) {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
