@@ -6,10 +6,15 @@ package standin;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.handler.MessageContext;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -55,6 +60,27 @@ public final class Loopback {
     public static <T> T at(String address, T port) {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         return port;
+    }
+
+    /** The Content-Type of the request that a stand-in is answering. */
+    public static String contentType(WebServiceContext context) {
+        @SuppressWarnings("unchecked")
+        Map<String, List<String>> headers = (Map<String, List<String>>) context.getMessageContext()
+            .get(MessageContext.HTTP_REQUEST_HEADERS);
+        for (Map.Entry<String, List<String>> header : headers.entrySet()) {
+            if ("Content-Type".equalsIgnoreCase(header.getKey())) {
+                return header.getValue().get(0);
+            }
+        }
+        return null;
+    }
+
+    /** Waits up to two seconds for a one-way call to leave its mark, and gives that mark. */
+    public static <T> T await(Supplier<T> mark) throws InterruptedException {
+        for (int i = 0; i < 100 && mark.get() == null; i++) {
+            Thread.sleep(20);
+        }
+        return mark.get();
     }
 
     public static synchronized void stop() {

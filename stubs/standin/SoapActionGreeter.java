@@ -6,13 +6,9 @@
  */
 package standin;
 
-import java.util.List;
-import java.util.Map;
-
 import javax.annotation.Resource;
 import javax.jws.WebService;
 import javax.xml.ws.WebServiceContext;
-import javax.xml.ws.handler.MessageContext;
 
 import org.apache.hello_world_soap_action.Greeter;
 
@@ -35,19 +31,7 @@ public class SoapActionGreeter implements Greeter {
     }
 
     private String answer(String operation, String in) {
-        lastContentType = contentType(context);
+        lastContentType = Loopback.contentType(context);
         return operation + " " + in;
-    }
-
-    static String contentType(WebServiceContext context) {
-        @SuppressWarnings("unchecked")
-        Map<String, List<String>> headers = (Map<String, List<String>>) context.getMessageContext()
-            .get(MessageContext.HTTP_REQUEST_HEADERS);
-        for (Map.Entry<String, List<String>> header : headers.entrySet()) {
-            if ("Content-Type".equalsIgnoreCase(header.getKey())) {
-                return header.getValue().get(0);
-            }
-        }
-        return null;
     }
 }

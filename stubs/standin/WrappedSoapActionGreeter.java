@@ -23,12 +23,12 @@ public class WrappedSoapActionGreeter implements WrappedGreeter {
     private WebServiceContext context;
 
     public String sayHiWrapped(String requestType) {
-        lastContentType = SoapActionGreeter.contentType(context);
+        lastContentType = Loopback.contentType(context);
         return "sayHiWrapped " + requestType;
     }
 
     public String sayHi2Wrapped(String requestType) {
-        lastContentType = SoapActionGreeter.contentType(context);
+        lastContentType = Loopback.contentType(context);
         return "sayHi2Wrapped " + requestType;
     }
 }

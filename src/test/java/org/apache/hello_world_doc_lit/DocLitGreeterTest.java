@@ -33,10 +33,7 @@ public class DocLitGreeterTest {
             assertEquals("Hello Ann", Loopback.at(address, port).greetMe("Ann"));
         }
         Loopback.at(address, multi.getJMSPort()).greetMeOneWay("over JMS");
-        for (int i = 0; i < 100 && greeter.lastOneWay == null; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals("over JMS", greeter.lastOneWay);
+        assertEquals("over JMS", Loopback.await(() -> greeter.lastOneWay));
     }
 
     @Test

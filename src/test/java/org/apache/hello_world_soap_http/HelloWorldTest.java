@@ -38,10 +38,7 @@ public class HelloWorldTest {
         assertEquals("Hello Bob", multi.greetMe("Bob"));
         assertEquals("nil?", first.testNillable("nil?", 1));
         first.greetMeOneWay("quiet");
-        for (int i = 0; i < 100 && greeter.lastOneWay == null; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals("quiet", greeter.lastOneWay);
+        assertEquals("quiet", Loopback.await(() -> greeter.lastOneWay));
     }
 
     @Test
