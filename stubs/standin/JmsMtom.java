@@ -35,15 +35,9 @@ public class JmsMtom implements JMSMTOMPortType {
 
     public DataHandlerType testDataHandler(DataHandlerType in) {
         lastContentType = Loopback.contentType(context);
-        byte[] bytes = bytes(in.getBinary());
-        for (int i = 0, j = bytes.length - 1; i < j; i++, j--) {
-            byte b = bytes[i];
-            bytes[i] = bytes[j];
-            bytes[j] = b;
-        }
         DataHandlerType out = new DataHandlerType();
         out.setName(in.getName());
-        out.setBinary(handler(bytes));
+        out.setBinary(handler(MtomXop.reversed(bytes(in.getBinary()))));
         return out;
     }
 

@@ -6,11 +6,15 @@ package standin;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceContext;
@@ -54,6 +58,14 @@ public final class Loopback {
     /** Publishes a stand-in implementor with the given binding (a SOAP version or XML/HTTP). */
     public static String publish(String bindingId, Object implementor) {
         return publish(Endpoint.create(bindingId, implementor));
+    }
+
+    /** Publishes a stand-in implementor with its WSDL, a resource such as /wsdl/swa-mime.wsdl. */
+    public static String publishWithWsdl(String wsdl, String bindingId, Object implementor) {
+        Endpoint endpoint = Endpoint.create(bindingId, implementor);
+        URL url = Loopback.class.getResource(wsdl);
+        endpoint.setMetadata(Collections.<Source>singletonList(new StreamSource(url.toExternalForm())));
+        return publish(endpoint);
     }
 
     /** Points a port at an address, such as a stand-in's on this machine. */
