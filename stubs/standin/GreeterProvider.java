@@ -1,8 +1,9 @@
 /*
  * Stand-in server for the suite's simple Greeters (sayHi, greetMe, greetMeOneWay and their bare
- * forms), whatever their namespace and binding (SOAP 1.1, SOAP 1.2 or XML, chosen when it is
- * published): the suite's servers are not part of this library. It answers from the request's
- * root element, and keeps that element's name so a caller can see what arrived.
+ * and rpc forms) and its XML HeaderTesters, whatever their namespace and binding (SOAP 1.1,
+ * SOAP 1.2 or XML, chosen when it is published): the suite's servers are not part of this
+ * library. It answers from the request's root element, and keeps that element's name so a caller
+ * can see what arrived.
  */
 package standin;
 
@@ -45,7 +46,9 @@ public class GreeterProvider implements Provider<Source> {
         }
         Document doc = in.getOwnerDocument();
         String answer = op.startsWith("sayHi") ? "Hi" : "Hello " + text;
-        Element out = doc.createElementNS(ns, "responseType");
+        // An rpc-literal part accessor is unqualified and named after its part.
+        boolean rpc = arg != null && arg.getNamespaceURI() == null;
+        Element out = rpc ? doc.createElementNS(null, "out") : doc.createElementNS(ns, "responseType");
         out.setTextContent(answer);
         if (!"requestType".equals(op)) {
             Element wrapper = doc.createElementNS(ns, op + "Response");
