@@ -91,6 +91,7 @@ public class DocLitTypeTest {
         assertEquals(Arrays.asList("first"), back.getArray1());
         assertEquals("ninth", back.getArray9().get(0).getItem());
 
+        port.testVoid(new ObjectFactory().createTestVoid());
         port.testOneway("gone", "away");
         assertEquals("gone", Loopback.await(() -> echo.lastOneway));
     }
