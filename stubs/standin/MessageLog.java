@@ -15,7 +15,7 @@ import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
-import org.w3c.dom.Node;
+import org.w3c.dom.Element;
 
 public class MessageLog implements SOAPHandler<SOAPMessageContext> {
 
@@ -33,10 +33,7 @@ public class MessageLog implements SOAPHandler<SOAPMessageContext> {
     public boolean handleMessage(SOAPMessageContext context) {
         boolean outbound = (Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY);
         try {
-            Node body = context.getMessage().getSOAPBody().getFirstChild();
-            while (body != null && body.getNodeType() != Node.ELEMENT_NODE) {
-                body = body.getNextSibling();
-            }
+            Element body = GreeterProvider.firstChild(context.getMessage().getSOAPBody());
             seen.add((outbound ? "out:" : "in:") + (body == null ? "" : body.getLocalName()));
         } catch (SOAPException e) {
             throw new IllegalStateException(e);
