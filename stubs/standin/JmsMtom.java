@@ -37,7 +37,7 @@ public class JmsMtom implements JMSMTOMPortType {
         lastContentType = Loopback.contentType(context);
         DataHandlerType out = new DataHandlerType();
         out.setName(in.getName());
-        out.setBinary(handler(MtomXop.reversed(bytes(in.getBinary()))));
+        out.setBinary(handler(reversed(bytes(in.getBinary()))));
         return out;
     }
 
@@ -50,6 +50,15 @@ public class JmsMtom implements JMSMTOMPortType {
 
     public static DataHandler handler(byte[] bytes) {
         return new DataHandler(new ByteArrayDataSource(bytes, "application/octet-stream"));
+    }
+
+    /** The bytes in reverse order, the answer of the attachment stand-ins. */
+    public static byte[] reversed(byte[] bytes) {
+        byte[] out = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            out[i] = bytes[bytes.length - 1 - i];
+        }
+        return out;
     }
 
     public static byte[] bytes(DataHandler handler) {

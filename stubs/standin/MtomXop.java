@@ -28,7 +28,7 @@ public class MtomXop implements TestMtom {
         lastContentType = Loopback.contentType(context);
         XopType out = new XopType();
         out.setName(in.getName());
-        out.setAttachinfo(JmsMtom.handler(reversed(JmsMtom.bytes(in.getAttachinfo()))));
+        out.setAttachinfo(JmsMtom.handler(JmsMtom.reversed(JmsMtom.bytes(in.getAttachinfo()))));
         return out;
     }
 
@@ -36,15 +36,7 @@ public class MtomXop implements TestMtom {
         lastContentType = Loopback.contentType(context);
         XopStringType out = new XopStringType();
         out.setName(in.getName());
-        out.setAttachinfo(reversed(in.getAttachinfo()));
-        return out;
-    }
-
-    static byte[] reversed(byte[] bytes) {
-        byte[] out = new byte[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            out[i] = bytes[bytes.length - 1 - i];
-        }
+        out.setAttachinfo(JmsMtom.reversed(in.getAttachinfo()));
         return out;
     }
 }

@@ -26,6 +26,6 @@ public class SwA implements SwAServiceInterface {
     public void echoData(Holder<String> text, Holder<DataHandler> data) {
         lastContentType = Loopback.contentType(context);
         text.value = "Hello " + text.value;
-        data.value = JmsMtom.handler(MtomXop.reversed(JmsMtom.bytes(data.value)));
+        data.value = JmsMtom.handler(JmsMtom.reversed(JmsMtom.bytes(data.value)));
     }
 }

@@ -16,6 +16,6 @@ public class SwANoMime implements SwAServiceInterface {
 
     public void echoData(Holder<String> text, Holder<byte[]> data) {
         text.value = "Hello " + text.value;
-        data.value = MtomXop.reversed(data.value);
+        data.value = JmsMtom.reversed(data.value);
     }
 }
