@@ -9,6 +9,7 @@ package standin;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.activation.DataHandler;
 import javax.annotation.Resource;
@@ -44,7 +45,7 @@ public class JmsMtom implements JMSMTOMPortType {
     public DataHandlerOnlyType testOutMtom(TestOutMtom in) {
         lastContentType = Loopback.contentType(context);
         DataHandlerOnlyType out = new DataHandlerOnlyType();
-        out.setBinary(handler(in.getName().getBytes()));
+        out.setBinary(handler(in.getName().getBytes(StandardCharsets.UTF_8)));
         return out;
     }
 

@@ -88,9 +88,18 @@ public class HeadersTest {
         InHeader in = new InHeader();
         in.setRequestType("Ann");
         org.apache.headers.doc_lit.XMLHeaderService docLit = new org.apache.headers.doc_lit.XMLHeaderService(wsdl("header_doc_lit"));
+        InoutHeader inout = new InoutHeader();
+        inout.setRequestType("Zoë-io");
+        OutHeader out = new OutHeader();
+        out.setRequestType("Ola");
+        Holder<OutHeaderResponse> response = new Holder<>();
         for (org.apache.headers.doc_lit.HeaderTester port : new org.apache.headers.doc_lit.HeaderTester[] {
                 docLit.getXMLPort9000(), docLit.getXMLPortJms()}) {
             assertEquals("Hello Ann", Loopback.at(address, port).inHeader(in, header("dropped")).getResponseType());
+            assertEquals("Hello Zoë-io", port.inoutHeader(inout, new Holder<>(header("ice"))).getResponseType());
+            assertEquals(new QName("http://apache.org/headers/types", "inoutHeader"), server.lastRequest);
+            port.outHeader(out, response, new Holder<SOAPHeaderData>());
+            assertEquals("Hello Ola", response.value.getResponseType());
         }
         HeaderTester plain = Loopback.at(address, new XMLHeaderService(wsdl("soapheader2")).getXMLPort9000());
         assertEquals("Hello Ann", plain.inHeader(in).getResponseType());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
+import com.sun.xml.ws.developer.SchemaValidationFeature;
+
 import standin.JaxbElement;
 import standin.Loopback;
 
@@ -13,7 +15,8 @@ public class JaxbElementTest_ServiceTest {
     @Test
     public void nillableElementsTravelAsValuesAndAsNil() {
         JaxbElementTest port = Loopback.at(Loopback.publish(new JaxbElement()),
-            new JaxbElementTest_Service(getClass().getResource("/wsdl/jaxb_element_test.wsdl")).getJaxbElementTestSOAP());
+            new JaxbElementTest_Service(getClass().getResource("/wsdl/jaxb_element_test.wsdl"))
+                .getJaxbElementTestSOAP(new SchemaValidationFeature()));
         assertEquals("Hello Ann", port.newOperation("Ann"));
         assertNull(port.newOperation(null));
     }

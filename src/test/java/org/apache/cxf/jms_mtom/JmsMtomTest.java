@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.ws.soap.MTOMFeature;
 
@@ -32,7 +33,7 @@ public class JmsMtomTest {
         assertArrayEquals(new byte[] {3, 2, 1}, JmsMtom.bytes(in.testDataHandler(data).getBinary()));
         assertTrue(server.lastContentType, server.lastContentType.contains("application/xop+xml"));
         TestOutMtom name = factory.createTestOutMtom();
-        name.setName("abc");
-        assertArrayEquals("abc".getBytes(), JmsMtom.bytes(out.testOutMtom(name).getBinary()));
+        name.setName("out-mtom ünï");
+        assertArrayEquals("out-mtom ünï".getBytes(StandardCharsets.UTF_8), JmsMtom.bytes(out.testOutMtom(name).getBinary()));
     }
 }
