@@ -15,9 +15,6 @@ import org.apache.cxf.greeter_control.types.FaultDetail;
             targetNamespace = "http://cxf.apache.org/greeter_control")
 public class ControlledGreeter implements Greeter {
 
-    /** The last one-way greeting that arrived. */
-    public volatile String lastOneWay;
-
     public String sayHi() {
         return "Hi";
     }
@@ -27,7 +24,7 @@ public class ControlledGreeter implements Greeter {
     }
 
     public void greetMeOneWay(String requestType) {
-        lastOneWay = requestType;
+        // a one-way greeting has no answer
     }
 
     public void pingMe(String faultType) throws PingMeFault {

@@ -23,12 +23,15 @@ public class WrappedSoapActionGreeter implements WrappedGreeter {
     private WebServiceContext context;
 
     public String sayHiWrapped(String requestType) {
-        lastContentType = Loopback.contentType(context);
-        return "sayHiWrapped " + requestType;
+        return answer("sayHiWrapped", requestType);
     }
 
     public String sayHi2Wrapped(String requestType) {
+        return answer("sayHi2Wrapped", requestType);
+    }
+
+    private String answer(String operation, String requestType) {
         lastContentType = Loopback.contentType(context);
-        return "sayHi2Wrapped " + requestType;
+        return operation + " " + requestType;
     }
 }
