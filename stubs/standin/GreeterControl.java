@@ -21,7 +21,7 @@ public class GreeterControl implements Control {
     /** The address of each Greeter this control has started. */
     public final Map<String, String> addresses = new ConcurrentHashMap<>();
 
-    public boolean startGreeter(String greeterName) {
+    public synchronized boolean startGreeter(String greeterName) {
         if (greeters.containsKey(greeterName)) {
             return false;
         }
@@ -31,7 +31,7 @@ public class GreeterControl implements Control {
         return true;
     }
 
-    public boolean stopGreeter(String greeterName) {
+    public synchronized boolean stopGreeter(String greeterName) {
         Endpoint endpoint = greeters.remove(greeterName);
         if (endpoint == null) {
             return false;

@@ -34,7 +34,10 @@ public class Locator implements LocatorService {
     private final Map<String, W3CEndpointReference> peerManagers = new TreeMap<>();
 
     public synchronized RegisterPeerManagerResponse registerPeerManager(RegisterPeerManager in) {
-        String nodeId = in.getNodeId() == null ? "node" + (peerManagers.size() + 1) : in.getNodeId();
+        String nodeId = in.getNodeId();
+        for (int i = peerManagers.size() + 1; nodeId == null; i++) {
+            nodeId = peerManagers.containsKey("node" + i) ? null : "node" + i;
+        }
         peerManagers.put(nodeId, in.getPeerManagerReference());
         RegisterPeerManagerResponse response = new RegisterPeerManagerResponse();
         response.setNodeId(nodeId);

@@ -7,6 +7,7 @@ import javax.xml.ws.wsaddressing.W3CEndpointReference;
 import javax.xml.ws.wsaddressing.W3CEndpointReferenceBuilder;
 
 import org.apache.locator.types.DeregisterEndpoint;
+import org.apache.locator.types.DeregisterPeerManager;
 import org.apache.locator.types.EndpointIdentity;
 import org.apache.locator.types.LookupEndpoint;
 import org.apache.locator.types.ObjectFactory;
@@ -62,5 +63,10 @@ public class LocatorServiceTest {
         RegisterPeerManager peer = FACTORY.createRegisterPeerManager();
         peer.setPeerManagerReference(new W3CEndpointReferenceBuilder().address("http://127.0.0.1:1/peer").build());
         assertEquals("node1", port.registerPeerManager(peer).getNodeId());
+        assertEquals("node2", port.registerPeerManager(peer).getNodeId());
+        DeregisterPeerManager first = FACTORY.createDeregisterPeerManager();
+        first.setNodeId("node1");
+        port.deregisterPeerManager(first);
+        assertEquals("node3", port.registerPeerManager(peer).getNodeId());
     }
 }
